@@ -31,12 +31,12 @@ public class BaseMultiSelectSpinner_MultiSpinnerListenerImplementor
 	}
 
 
-	public void onItemsSelected (boolean[] p0)
+	public void onItemsSelected (boolean[] selected)
 	{
-		n_onItemsSelected (p0);
+		n_onItemsSelected (selected);
 	}
 
-	private native void n_onItemsSelected (boolean[] p0);
+	private native void n_onItemsSelected (boolean[] selected);
 
 	/**
 	 * Holds added objects reachable from this peer until cleared; allocated on first add.
